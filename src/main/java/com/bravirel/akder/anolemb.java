@@ -55,7 +55,7 @@ public class anolemb extends SQLiteOpenHelper {
         // INTEGER affinity, so text like "5" matches 5.
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT id FROM  "+ TABLE_FAVOURITE_NAME +"  WHERE id = :id ", new String[]{id});
 
-        boolean exists = (cursor.moveToFirst());
+        boolean exists = cursor.moveToFirst();
         cursor.close();
         sqLiteDatabase.close();
 
@@ -77,9 +77,7 @@ public class anolemb extends SQLiteOpenHelper {
 
         // Writes to whatever table is passed in and returns the new row ID, or -1 if the insert
         // fails.
-        long InsertId = sqLiteDatabase.insert(table, nullColumnHack, data);
-
-        return InsertId;
+        return sqLiteDatabase.insert(table, nullColumnHack, data);
     }
 
     public ArrayList<goibune> getFavourite(){

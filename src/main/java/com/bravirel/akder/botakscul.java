@@ -39,9 +39,7 @@ public class botakscul extends SQLiteOpenHelper {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
         // Returns the new row ID, or -1 if the insert fails.
-        long InsertId = sqLiteDatabase.insert(table, nullColumnHack, data);
-
-        return InsertId;
+        return sqLiteDatabase.insert(table, nullColumnHack, data);
     }
 
     public String getIDIkeh(String tipe){
